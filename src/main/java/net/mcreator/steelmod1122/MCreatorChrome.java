@@ -11,10 +11,10 @@ public class MCreatorChrome extends Elementssteelmod1122.ModElement {
 	}
 
 	/**
-	 * Smelting one MCreatorInox_SteelOre gives one MCreatorChromeIngot and 1.0 experience. This
+	 * Smelting one MCreatorInox_SteelOreBlock gives one MCreatorChromeIngot and 1.0 experience. This
 	 * runs at init, after the registry holders have been filled.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorInox_SteelOre.block, (int) (1)), new ItemStack(MCreatorChromeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInox_SteelOreBlock.block, (int) (1)), new ItemStack(MCreatorChromeIngot.block, (int) (1)), 1F);
 	}
 }
