@@ -15,6 +15,6 @@ public class MCreatorChrome extends Elementssteelmod1122.ModElement {
 	 * runs at init, after the registry holders have been filled.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorInox_SteelOreBlock.block, (int) (1)), new ItemStack(MCreatorChromeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInox_SteelOreBlock.block, 1), new ItemStack(MCreatorChromeIngot.block, 1), 1F);
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorInox_SteelArmor extends Elementssteelmod1122.ModElement {
 		// 17, a helmet lasts 11 × 17 = 187 uses and a chestplate 16 × 17 = 272. Enchantability is
 		// 10 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INOX_STEELARMOR", "steelmod1122:inox_steel", 17,
-				new int[]{2, 6, 7, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 6, 7, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four suppliers capture the same material, so changing it alters every piece. Each
 		// registry name must match its ObjectHolder path and its model location.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("inox_steelarmorhelmet").setRegistryName("inox_steelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

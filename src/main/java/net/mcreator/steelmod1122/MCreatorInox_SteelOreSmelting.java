@@ -15,6 +15,6 @@ public class MCreatorInox_SteelOreSmelting extends Elementssteelmod1122.ModEleme
 	 * holders must be filled before init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronandchrome.block, (int) (1)), new ItemStack(MCreatorInox_SteelGem.block, (int) (1)), 0.77F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronandchrome.block, 1), new ItemStack(MCreatorInox_SteelGem.block, 1), 0.77F);
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorSteelArmor extends Elementssteelmod1122.ModElement {
 		// = 18 points. With durability multiplier 18, a helmet lasts 11 × 18 = 198 uses and a
 		// chestplate 16 × 18 = 288. Enchantability is 11 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "steelmod1122:steel", 18, new int[]{2, 6, 7, 3}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four suppliers capture the same material. Each registry name must match its
 		// ObjectHolder path and its model location.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -15,6 +15,6 @@ public class MCreatorSteelRecipe extends Elementssteelmod1122.ModElement {
 	 * at init, after the holders are filled.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronandcoal.block, (int) (1)), new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronandcoal.block, 1), new ItemStack(MCreatorSteelIngot.block, 1), 1F);
 	}
 }
